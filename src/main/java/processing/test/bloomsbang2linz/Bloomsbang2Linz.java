@@ -31,7 +31,7 @@ public class Bloomsbang2Linz extends PApplet {
 
 		// Listens on the same port 9997 that messages are sent to.
 		oscP5 = new OscP5(this, 9997);
-		myRemoteLocation = new NetAddress("203.0.113.56", 9997);
+		myRemoteLocation = new NetAddress(System.getProperty("remote", "203.0.113.56"), 9997);
 		controlP5 = new ControlP5(this);
 
 		//Interaction BOUTON addBang(Name).setPosition(x,y).setSize(x,y) 

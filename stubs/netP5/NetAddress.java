@@ -1,0 +1,10 @@
+// Stand-in for netP5's NetAddress: the host and port that messages go to.
+package netP5;
+
+import java.net.InetSocketAddress;
+
+public class NetAddress extends InetSocketAddress {
+	public NetAddress(String host, int port) {
+		super(host, port);
+	}
+}
